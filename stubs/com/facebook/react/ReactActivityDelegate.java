@@ -1,0 +1,4 @@
+// Stand-in for React Native: runs no JavaScript.
+package com.facebook.react;
+
+public class ReactActivityDelegate {}
